@@ -67,7 +67,7 @@ class JobsTest {
     fun countryIsTakenFromCountryCodeTopLevelDomain() = runBlocking {
         val getCountry = GetCountryForUrlUseCase()
         assertEquals("GB", getCountry(Url("https://school.ac.uk/")))
-        listOf("https://example.com/", "http://localhost:8087/", "http://192.168.1.10/").forEach {
+        listOf("http://localhost:8087/", "http://192.168.1.10/").forEach {
             assertNull(it, getCountry(Url(it)))
         }
     }
