@@ -26,8 +26,8 @@ fun rememberCountryFlagEmoji(
     LaunchedEffect(url) {
         try {
             flagEmojiStr = getCountryForUrlUseCase(url)?.countryCodeToFlagEmoji()
-        }catch(ioe: Exception){
-            Napier.w("CountryFlag: could not get country for $url", ioe)
+        }catch(e: Exception){
+            Napier.w("CountryFlag: could not get country for $url", e)
             flagEmojiStr = null
         }
     }
